@@ -1,0 +1,7 @@
+package com.lorvotro.randomshoot.resources;
+
+public final class R {
+    public static final class xml {
+        public static final int file_paths = 2131034112;
+    }
+}
