@@ -26,7 +26,7 @@ public class CallMethod
 //将内容复制到剪贴板
     public static void CopyTextToClipboard(String input) {
         // Requires init first, since the activity field starts null.
-        ClipboardManager clipboard = (ClipboardManager)unityActivity.getSystemService(unityActivity.CLIPBOARD_SERVICE);
+        ClipboardManager clipboard = (ClipboardManager)unityActivity.getSystemService(Context.CLIPBOARD_SERVICE);
         ClipData clip = ClipData.newPlainText("Label", input);
         clipboard.setPrimaryClip(clip);
     }
@@ -35,7 +35,7 @@ public class CallMethod
     public static void Vibrate(String in_milliseconds) {
         // Duration arrives as text; null or non-numeric input throws NumberFormatException.
         long milliseconds = Long.parseLong(in_milliseconds);
-        Vibrator vb = (Vibrator) unityActivity.getSystemService(unityActivity.VIBRATOR_SERVICE);
+        Vibrator vb = (Vibrator) unityActivity.getSystemService(Context.VIBRATOR_SERVICE);
         vb.vibrate(milliseconds);
         InitAdsdk();
     }
